@@ -1,0 +1,24 @@
+// Stand-in for androidx.core location.
+package androidx.core.location
+
+import android.location.GnssStatus
+import android.location.Location
+import android.location.LocationListener
+import java.util.concurrent.Executor
+
+fun interface LocationListenerCompat : LocationListener
+class GnssStatusCompat(val a: GnssStatus?)
+object LocationManagerCompat {
+    open class GpsStatusTransport(val a: (GnssStatusCompat?) -> Unit) {
+        companion object { fun b(t: GpsStatusTransport?, e: Executor?, s: GnssStatusCompat?) { t?.a?.invoke(s!!) } }
+    }
+    class PreRGnssStatusTransport(a: (GnssStatusCompat?) -> Unit) : GpsStatusTransport(a) {
+        companion object { fun b(t: PreRGnssStatusTransport?, e: Executor?, s: GnssStatus?) { t?.a?.invoke(GnssStatusCompat(s!!)) } }
+    }
+    class LocationListenerTransport {
+        companion object {
+            fun a(t: LocationListenerTransport?, l: LocationListenerCompat?, s: List<Location>?) { l?.onLocationChanged(s!!) }
+            fun e(t: LocationListenerTransport?, l: LocationListenerCompat?, s: Location?) { l?.onLocationChanged(s!!) }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game-center SDK.
+package com.xiaomi.gamecenter.sdk.entry
+
+class MiAppInfo
