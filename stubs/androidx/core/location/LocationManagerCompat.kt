@@ -10,10 +10,10 @@ fun interface LocationListenerCompat : LocationListener
 class GnssStatusCompat(val a: GnssStatus?)
 object LocationManagerCompat {
     open class GpsStatusTransport(val a: (GnssStatusCompat?) -> Unit) {
-        companion object { fun b(t: GpsStatusTransport?, e: Executor?, s: GnssStatusCompat?) { t?.a?.invoke(s!!) } }
+        companion object { fun b(t: GpsStatusTransport?, e: Executor?, s: GnssStatusCompat?) { t?.a?.invoke(s) } }
     }
     class PreRGnssStatusTransport(a: (GnssStatusCompat?) -> Unit) : GpsStatusTransport(a) {
-        companion object { fun b(t: PreRGnssStatusTransport?, e: Executor?, s: GnssStatus?) { t?.a?.invoke(GnssStatusCompat(s!!)) } }
+        companion object { fun b(t: PreRGnssStatusTransport?, e: Executor?, s: GnssStatus?) { t?.a?.invoke(GnssStatusCompat(s)) } }
     }
     class LocationListenerTransport {
         companion object {
