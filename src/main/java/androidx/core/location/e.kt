@@ -38,7 +38,7 @@ class e(
             4 -> EmojiCompatInitializer.BackgroundDefaultLoader.a(this.b as EmojiCompatInitializer.BackgroundDefaultLoader?, this.c as EmojiCompat.MetadataRepoLoaderCallback?, this.d as ThreadPoolExecutor?)
             // Unlike the other branches, these casts are non-null, so selector 5 needs b, c and d
             // all set or run() throws.
-            5 -> (this.b as RewardAdFactory).launch(block = RewardAdLaunchTask(this.b as RewardAdFactory, this.c as Activity, this.d as List<*>, null))
+            5 -> (this.b as RewardAdFactory).launch(block = RewardAdLaunchTask(this.b, this.c as Activity, this.d as List<*>, null))
             else -> {
                 // Any selector outside 0 to 5, negatives included, ends up here.
                 val commplatform = this.b as MiCommplatform?
