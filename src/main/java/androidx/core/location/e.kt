@@ -41,9 +41,7 @@ class e(
             5 -> (this.b as RewardAdFactory).launch(block = RewardAdLaunchTask(this.b, this.c as Activity, this.d as List<*>, null))
             else -> {
                 // Any selector outside 0 to 5, negatives included, ends up here.
-                val commplatform = this.b as MiCommplatform?
-                val info = this.c as MiAppInfo?
-                MiCommplatform.b(commplatform, this.d as Context?, info)
+                MiCommplatform.b(this.b as MiCommplatform?, this.d as Context?, this.c as MiAppInfo?)
             }
         }
     }
