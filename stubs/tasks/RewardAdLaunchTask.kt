@@ -6,6 +6,6 @@ import com.leyun.ads.factory3.RewardAdFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RewardAdLaunchTask(f: RewardAdFactory, val a: Activity, val b: List<*>, c: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(s: CoroutineScope) { b.forEach { a.runOnUiThread(it as Runnable) } }
+class RewardAdLaunchTask(f: RewardAdFactory, val activity: Activity, val rewards: List<*>, c: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(s: CoroutineScope) { rewards.forEach { activity.runOnUiThread(it as Runnable) } }
 }

@@ -7,13 +7,13 @@ import android.location.LocationListener
 import java.util.concurrent.Executor
 
 fun interface LocationListenerCompat : LocationListener
-class GnssStatusCompat(val a: GnssStatus?)
+class GnssStatusCompat(val status: GnssStatus?)
 object LocationManagerCompat {
-    open class GpsStatusTransport(val a: (GnssStatusCompat?) -> Unit) {
-        companion object { fun b(t: GpsStatusTransport?, e: Executor?, s: GnssStatusCompat?) { t?.a?.invoke(s) } }
+    open class GpsStatusTransport(val callback: (GnssStatusCompat?) -> Unit) {
+        companion object { fun b(t: GpsStatusTransport?, e: Executor?, s: GnssStatusCompat?) { t?.callback?.invoke(s) } }
     }
-    class PreRGnssStatusTransport(a: (GnssStatusCompat?) -> Unit) : GpsStatusTransport(a) {
-        companion object { fun b(t: PreRGnssStatusTransport?, e: Executor?, s: GnssStatus?) { t?.a?.invoke(GnssStatusCompat(s)) } }
+    class PreRGnssStatusTransport(callback: (GnssStatusCompat?) -> Unit) : GpsStatusTransport(callback) {
+        companion object { fun b(t: PreRGnssStatusTransport?, e: Executor?, s: GnssStatus?) { t?.callback?.invoke(GnssStatusCompat(s)) } }
     }
     class LocationListenerTransport {
         companion object {

@@ -5,6 +5,6 @@ import android.content.Context
 import com.xiaomi.gamecenter.sdk.entry.MiAppInfo
 
 class MiCommplatform {
-    var a: MiAppInfo? = null
-    companion object { fun b(p: MiCommplatform?, c: Context?, i: MiAppInfo?) { p?.a = i } }
+    var appInfo: MiAppInfo? = null
+    companion object { fun b(p: MiCommplatform?, c: Context?, i: MiAppInfo?) { p?.appInfo = i } }
 }
