@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 import tasks.RewardAdLaunchTask
 
 /**
- * Runs one of several deferred callbacks; [selector] selects which one, [b], [c] and [d] are its arguments.
+ * Runs one of several deferred callbacks; [a] selects which one, [b], [c] and [d] are its arguments.
  */
 class e(
     @JvmField val b: Any?,
     @JvmField val c: Any?,
     @JvmField val d: Any?,
-    @JvmField val selector: Int
+    @JvmField val a: Int
 ) : Runnable {
     /**
      * The List casts check only the outer type, so the element types go unchecked.
@@ -30,7 +30,7 @@ class e(
     override fun run() {
         // Nullable casts let null through, but an argument of the wrong type throws
         // ClassCastException when run() executes.
-        when (this.selector) {
+        when (this.a) {
             0 -> LocationManagerCompat.GpsStatusTransport.b(this.b as LocationManagerCompat.GpsStatusTransport?, this.c as Executor?, this.d as GnssStatusCompat?)
             1 -> LocationManagerCompat.LocationListenerTransport.a(this.b as LocationManagerCompat.LocationListenerTransport?, this.c as LocationListenerCompat?, this.d as List<Location>?)
             2 -> LocationManagerCompat.LocationListenerTransport.e(this.b as LocationManagerCompat.LocationListenerTransport?, this.c as LocationListenerCompat?, this.d as Location?)
